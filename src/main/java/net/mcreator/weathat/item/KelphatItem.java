@@ -1,0 +1,31 @@
+package net.mcreator.weathat.item;
+
+import net.mcreator.weathat.procedures.KelphatNaTickuHelmuProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class KelphatItem extends ArmorItem {
+	public KelphatItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return 77;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends KelphatItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			KelphatNaTickuHelmuProcedure.execute(world, entity);
+		}
+	}
+}
