@@ -21,7 +21,7 @@ public class WheathatNaTickuHelmuProcedure {
 			return;
 		if (world.m_46791_() == Difficulty.PEACEFUL) {
 			// A ServerLevel is required. On any other level the else branch runs instead.
-			if ((world instanceof ServerLevel _level1 && _level1.m_8802_(BlockPos.m_274561_(x, y, z)))) {
+			if (world instanceof ServerLevel _level && _level.m_8802_(BlockPos.m_274561_(x, y, z))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -34,7 +34,7 @@ public class WheathatNaTickuHelmuProcedure {
 			}
 		}
 		if (world.m_46791_() == Difficulty.EASY) {
-			if ((world instanceof ServerLevel _level7 && _level7.m_8802_(BlockPos.m_274561_(x, y, z)))) {
+			if (world instanceof ServerLevel _level && _level.m_8802_(BlockPos.m_274561_(x, y, z))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -47,7 +47,7 @@ public class WheathatNaTickuHelmuProcedure {
 			}
 		}
 		if (world.m_46791_() == Difficulty.NORMAL) {
-			if ((world instanceof ServerLevel _level13 && _level13.m_8802_(BlockPos.m_274561_(x, y, z)))) {
+			if (world instanceof ServerLevel _level && _level.m_8802_(BlockPos.m_274561_(x, y, z))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -73,7 +73,7 @@ public class WheathatNaTickuHelmuProcedure {
 			}
 		}
 		if (world.m_46791_() == Difficulty.HARD) {
-			if ((world instanceof ServerLevel _level22 && _level22.m_8802_(BlockPos.m_274561_(x, y, z)))) {
+			if (world instanceof ServerLevel _level && _level.m_8802_(BlockPos.m_274561_(x, y, z))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 1, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
