@@ -58,17 +58,13 @@ public class WheathatNaTickuHelmuProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 120, 1, false, false));
 			}
-			// From NORMAL up, a true m_20071_ changes the passed stack in place: _is is the same
-			// reference as itemstack, not a copy.
+			// From NORMAL up, a true m_20071_ changes the passed stack in place, not a copy.
 			if (entity.m_20071_()) {
-				{
-					ItemStack _is = itemstack;
-					// When m_220157_ returns true for 1, one item is removed and m_41721_ is set
-					// to 0. Null is passed where a player could go.
-					if (_is.m_220157_(1, RandomSource.m_216327_(), null)) {
-						_is.m_41774_(1);
-						_is.m_41721_(0);
-					}
+				// When m_220157_ returns true for 1, one item is removed and m_41721_ is set
+				// to 0. Null is passed where a player could go.
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		}
@@ -80,13 +76,10 @@ public class WheathatNaTickuHelmuProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 120, 1, false, false));
 			}
 			if (entity.m_20071_()) {
-				{
-					ItemStack _is = itemstack;
-					// HARD passes 2 to m_220157_ instead of NORMAL's 1.
-					if (_is.m_220157_(2, RandomSource.m_216327_(), null)) {
-						_is.m_41774_(1);
-						_is.m_41721_(0);
-					}
+				// HARD passes 2 to m_220157_ instead of NORMAL's 1.
+				if (itemstack.m_220157_(2, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		}
